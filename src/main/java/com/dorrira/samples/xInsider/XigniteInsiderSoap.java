@@ -4,6 +4,7 @@ package com.dorrira.samples.xInsider;
  * Extends java.rmi.Remote, so every method must declare RemoteException, and callers must catch it
  * for any call failure. Every call takes token as its first argument.
  */
+@jakarta.jws.WebService
 public interface XigniteInsiderSoap extends java.rmi.Remote {
     public OwnershipDocument getOwnershipForm(java.lang.String token) throws java.rmi.RemoteException;
     public ArrayOfInsider getInsiders(java.lang.String token, java.lang.String symbol, java.lang.String identifierType) throws java.rmi.RemoteException;

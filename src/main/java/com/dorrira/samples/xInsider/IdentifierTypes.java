@@ -1,0 +1,5 @@
+package com.dorrira.samples.xInsider;
+
+public enum IdentifierTypes {
+    Symbol, CIK, CUSIP
+}

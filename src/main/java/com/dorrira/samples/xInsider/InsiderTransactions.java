@@ -1,0 +1,4 @@
+package com.dorrira.samples.xInsider;
+
+public class InsiderTransactions {
+}

@@ -1,0 +1,5 @@
+package com.dorrira.samples.xInsider;
+
+public enum SecurityTypes {
+    All, Derivative, NonDerivative
+}

@@ -1,0 +1,5 @@
+package com.dorrira.samples.xInsider;
+
+public enum TransactionCodes {
+    All, Purchase, Sale
+}
